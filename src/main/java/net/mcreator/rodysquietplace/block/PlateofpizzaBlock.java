@@ -1,0 +1,108 @@
+package net.mcreator.rodysquietplace.block;
+
+import net.mcreator.rodysquietplace.procedures.PlateofpizzaOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class PlateofpizzaBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public PlateofpizzaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> {
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(3, 1, 2, 13, 2, 3), m_49796_(3, 1, 13, 13, 2, 14), m_49796_(13, 1, 3, 14, 2, 13),
+						m_49796_(2, 1, 3, 3, 2, 13), m_49796_(4.075, 1.079, 8.775, 11.5, 2.3165, 11.25), m_49796_(9.025, 1.079, 3.825, 11.5, 2.3165, 8.775),
+						m_49796_(5.3125, 1.079, 6.3, 9.025, 2.3165, 8.775), m_49796_(6.55, 1.079, 5.0625, 9.025, 2.3165, 6.3));
+			}
+			case EAST -> {
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(13, 1, 3, 14, 2, 13), m_49796_(2, 1, 3, 3, 2, 13), m_49796_(3, 1, 13, 13, 2, 14),
+						m_49796_(3, 1, 2, 13, 2, 3), m_49796_(4.75, 1.079, 4.075, 7.225, 2.3165, 11.5), m_49796_(7.225, 1.079, 9.025, 12.175, 2.3165, 11.5),
+						m_49796_(7.225, 1.079, 5.3125, 9.7, 2.3165, 9.025), m_49796_(9.7, 1.079, 6.55, 10.9375, 2.3165, 9.025));
+			}
+			case WEST -> {
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(2, 1, 3, 3, 2, 13), m_49796_(13, 1, 3, 14, 2, 13), m_49796_(3, 1, 2, 13, 2, 3),
+						m_49796_(3, 1, 13, 13, 2, 14), m_49796_(8.775, 1.079, 4.5, 11.25, 2.3165, 11.925), m_49796_(3.825, 1.079, 4.5, 8.775, 2.3165, 6.975),
+						m_49796_(6.3, 1.079, 6.975, 8.775, 2.3165, 10.6875), m_49796_(5.0625, 1.079, 6.975, 6.3, 2.3165, 9.45));
+			}
+			default -> {
+				return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 1, 13), m_49796_(3, 1, 13, 13, 2, 14), m_49796_(3, 1, 2, 13, 2, 3), m_49796_(2, 1, 3, 3, 2, 13),
+						m_49796_(13, 1, 3, 14, 2, 13), m_49796_(4.5, 1.079, 4.75, 11.925, 2.3165, 7.225), m_49796_(4.5, 1.079, 7.225, 6.975, 2.3165, 12.175),
+						m_49796_(6.975, 1.079, 7.225, 10.6875, 2.3165, 9.7), m_49796_(6.975, 1.079, 9.7, 9.45, 2.3165, 10.9375));
+			}
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		PlateofpizzaOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

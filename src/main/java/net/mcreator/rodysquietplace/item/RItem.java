@@ -1,0 +1,10 @@
+package net.mcreator.rodysquietplace.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RItem extends Item {
+	public RItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
