@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a particle type.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	public final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1: the base attribute values of an entity type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	public final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+
+	public static Builder m_22244_() { return new Builder(); }
+
+	public double getValue(Attribute attribute) {
+		Double v = values.get(attribute);
+		if (v == null) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
+		return v;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

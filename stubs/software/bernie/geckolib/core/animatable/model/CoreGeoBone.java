@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 4: a bone of a model.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
+}
