@@ -40,7 +40,6 @@ public class DooroffPriRazmieshchieniiSushchnostiuProcedure {
 					world.m_7731_(pos, (BlockState) s.m_61124_(ep, _dir.m_122434_()), 3);
 				}
 			}
-			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50375_.m_49966_(), 3);
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50627_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), Blocks.f_50375_.m_49966_(), 3);
 			}
@@ -95,6 +94,7 @@ public class DooroffPriRazmieshchieniiSushchnostiuProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), Blocks.f_50375_.m_49966_(), 3);
 				}
 			}
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50375_.m_49966_(), 3);
 		}
 	}
 }
