@@ -35,8 +35,8 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		if (screen != null) {
-			ScreenEvent.Opening event = new ScreenEvent.Opening(f_91080_, screen);
-			if (MinecraftForge.EVENT_BUS.post(event)) return;
+			ScreenEvent.Opening event = new ScreenEvent.Opening(screen);
+			MinecraftForge.EVENT_BUS.post(event);
 			screen = event.getNewScreen();
 		}
 		f_91080_ = screen;

@@ -47,28 +47,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, consumer, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement top = x.getStackTrace().length > 0 ? x.getStackTrace()[0] : null;
-				if (top == null || !(top.getClassName().contains("$$Lambda") || top.getClassName().equals(EventBus.class.getName()))) throw x;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
 		listeners.add(new Listener(type, consumer, e -> consumer.accept((T) e)));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
-			if (l.type().isInstance(event) && !event.isCanceled())
-				l.handler().accept(event);
-		return event.isCanceled();
+			if (l.type().isInstance(event)) l.handler().accept(event);
 	}
 }

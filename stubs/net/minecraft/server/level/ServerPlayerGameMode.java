@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: a player's block and item interactions on the server.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -39,7 +40,7 @@ public class ServerPlayerGameMode {
 
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		PlayerInteractEvent.RightClickItem event = new PlayerInteractEvent.RightClickItem(player, hand);
-		if (MinecraftForge.EVENT_BUS.post(event)) return event.getCancellationResult();
+		MinecraftForge.EVENT_BUS.post(event);
 		InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level, player, hand);
 		ItemStack result = holder.m_19095_();
 		if (result != stack) player.m_21008_(hand, result);
@@ -55,6 +56,8 @@ public class ServerPlayerGameMode {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_) return false;
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc != null) state.m_60734_().onDestroyedByPlayer(state, mc.f_91073_, pos, mc.f_91074_, false, new FluidState());
 		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, !isCreative(), new FluidState());
 	}
 }

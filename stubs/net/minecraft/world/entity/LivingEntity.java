@@ -69,8 +69,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class ScreenEvent extends Event {
@@ -12,14 +11,10 @@ public abstract class ScreenEvent extends Event {
 
 	public Screen getScreen() { return screen; }
 
-	@Cancelable
 	public static class Opening extends ScreenEvent {
-		private final Screen currentScreen;
 		private Screen newScreen;
 
-		public Opening(Screen currentScreen, Screen screen) { super(screen); this.currentScreen = currentScreen; this.newScreen = screen; }
-
-		public Screen getCurrentScreen() { return currentScreen; }
+		public Opening(Screen screen) { super(screen); this.newScreen = screen; }
 
 		public Screen getNewScreen() { return newScreen; }
 

@@ -19,8 +19,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
 import org.junit.jupiter.api.Test;
 
 class CameraTest extends GameTest {
@@ -32,12 +30,9 @@ class CameraTest extends GameTest {
 		Entity cam = view(pos);
 		assertEquals(180f, cam.m_146908_());
 		assertEquals(180f, cam.getPersistentData().m_128457_("StartYaw"));
-		BlockState state = level.m_8055_(pos);
 		player.gameMode.destroyBlock(pos);
 		assertFalse(level.entities.contains(cam));
 		assertTrue(level.particles.contains(RodysQuietPlaceModParticleTypes.INTERACTION_PARTICLES.get()));
-		// the client's own break of the block
-		state.m_60734_().onDestroyedByPlayer(state, mc.f_91073_, pos, mc.f_91074_, false, new FluidState());
 		KilParticle particle = assertInstanceOf(KilParticle.class, mc.particleEngine.particles.get(0));
 		mc.tick();
 		assertTrue(particle.f_107231_ > 0);

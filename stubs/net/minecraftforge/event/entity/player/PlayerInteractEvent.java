@@ -5,7 +5,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.eventbus.api.Cancelable;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -17,9 +16,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 
 	public ItemStack getItemStack() { return getEntity().m_21120_(hand); }
 
-	public InteractionResult getCancellationResult() { return InteractionResult.PASS; }
-
-	@Cancelable
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) { super(player, hand); }
 	}

@@ -18,7 +18,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		for (AnimationController<?> c : registrar.controllers()) controllers.put(c.getName(), (AnimationController<T>) c);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() { return controllers; }
 
 	public void tick(AnimationState<T> state) { for (AnimationController<T> c : controllers.values()) c.process(state); }
 

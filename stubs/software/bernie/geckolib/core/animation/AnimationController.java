@@ -24,7 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public State getAnimationState() { return animationState; }
 
-	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
 	public void setAnimation(RawAnimation animation) {
 		if (animation == null || animation.getAnimationStages().isEmpty()) { stop(); return; }
