@@ -2,6 +2,7 @@ package net.mcreator.rodysquietplace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -9,7 +10,10 @@ import java.util.List;
 import net.mcreator.rodysquietplace.init.RodysQuietPlaceModBlocks;
 import net.mcreator.rodysquietplace.init.RodysQuietPlaceModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -33,11 +37,20 @@ class FlashlightTest extends GameTest {
 
 	@Test
 	void flashlightLightsWhereThePlayerLooks() {
+		BlockPos wall = new BlockPos(0, 65, 0);
+		level.m_7731_(wall, RodysQuietPlaceModBlocks.RED.get().m_49966_(), 3);
 		ItemStack light = hold(RodysQuietPlaceModItems.FORNAR.get(), 1);
 		use();
 		server.tick();
 		assertTrue(on(light));
-		assertEquals(List.of(new BlockPos(0, 65, 0)), lights());
+		assertEquals(List.of(new BlockPos(0, 65, -1)), lights());
+		Vec3 eyes = player.m_20299_(1);
+		assertEquals(wall, level.m_45547_(new ClipContext(eyes, eyes.m_82549_(player.m_20252_(1).m_82490_(4.5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, player)).m_82425_());
+		player.m_150109_().items.set(1, new ItemStack(RodysQuietPlaceModBlocks.TABLE.get(), 1));
+		player.m_150109_().selected = 1;
+		useOn(wall, Direction.NORTH);
+		assertSame(RodysQuietPlaceModBlocks.TABLE.get(), level.m_8055_(new BlockPos(0, 65, -1)).m_60734_());
+		player.m_150109_().selected = 0;
 		player.m_146922_(90);
 		server.tick();
 		assertEquals(List.of(new BlockPos(-4, 65, -4)), lights());

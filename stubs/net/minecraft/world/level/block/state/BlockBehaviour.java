@@ -46,7 +46,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true;
+		public boolean hasCollision = true, canOcclude = true, replaceable;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -61,6 +61,8 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() { canOcclude = false; return this; }
+
+		public Properties m_280170_() { replaceable = true; return this; }
 
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 
