@@ -13,6 +13,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 
+	public String getNamespace() { return namespace; }
+
 	public String m_135815_() { return path; }
 
 	@Override

@@ -14,8 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 
-	public record Sprites(ResourceLocation id) implements SpriteSet {
-		public ResourceLocation get(net.minecraft.util.RandomSource random) { return id; }
+	public record Sprites(List<ResourceLocation> textures) implements SpriteSet {
+		public ResourceLocation get(net.minecraft.util.RandomSource random) { return textures.get(random.m_188503_(textures.size())); }
 	}
 
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new LinkedHashMap<>();

@@ -15,6 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.game.ClientboundSetCameraPacket;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -34,6 +35,7 @@ class CameraTest extends GameTest {
 		assertFalse(level.entities.contains(cam));
 		assertTrue(level.particles.contains(RodysQuietPlaceModParticleTypes.INTERACTION_PARTICLES.get()));
 		KilParticle particle = assertInstanceOf(KilParticle.class, mc.particleEngine.particles.get(0));
+		assertEquals(new ResourceLocation("rodys_quiet_place", "interaction_particles"), particle.sprite);
 		mc.tick();
 		assertTrue(particle.f_107231_ > 0);
 		for (int i = 0; i < 12; i++)
