@@ -34,20 +34,11 @@ public enum Direction {
 
 	public int m_122431_() { return normal.z; }
 
-	public Direction m_122427_() {
-		if (axis == Axis.Y) throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return BY_2D[(data2d + 1) & 3];
-	}
+	public Direction m_122427_() { return BY_2D[(data2d + 1) & 3]; }
 
-	public Direction m_122428_() {
-		if (axis == Axis.Y) throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return BY_2D[(data2d + 3) & 3];
-	}
+	public Direction m_122428_() { return BY_2D[(data2d + 3) & 3]; }
 
-	public static Direction m_122387_(Axis axis, AxisDirection dir) {
-		for (Direction d : values()) if (d.axis == axis && d.axisDirection == dir) return d;
-		throw new IllegalArgumentException("No such direction: " + dir + " " + axis);
-	}
+	public static Direction m_122387_(Axis axis, AxisDirection dir) { return values()[new int[]{4, 0, 2}[axis.ordinal()] + (dir == AxisDirection.POSITIVE ? 1 : 0)]; }
 
 	public static Direction getNearest(double x, double y, double z) {
 		Direction best = NORTH;

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	public final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) { tags.put(key, value); }

@@ -17,7 +17,7 @@ public class AttachCapabilitiesEvent<T> extends Event {
 	public T getObject() { return obj; }
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
-		if (caps.containsKey(key)) throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
+		if (caps.containsKey(key)) throw new IllegalStateException("capability " + key + " is attached twice");
 		caps.put(key, cap);
 	}
 

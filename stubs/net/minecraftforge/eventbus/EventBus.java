@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: the event bus (reflection over @SubscribeEvent methods).
+// Stand-in for Forge 47: the event bus (reflection over the static @SubscribeEvent methods of a registered class).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,29 +13,23 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	public record Listener(Class<?> type, Object owner, Consumer<Event> handler) {
+	public record Listener(Class<?> type, Consumer<Event> handler) {
 	}
 
 	public final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Class<?> c = isClass ? (Class<?>) target : target.getClass(); c != null && c != Object.class; c = isClass ? null : c.getSuperclass())
-			for (Method m : c.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
-					continue;
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+		for (Method m : ((Class<?>) target).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
 				m.setAccessible(true);
-				Object self = isClass ? null : target;
-				listeners.add(new Listener(m.getParameterTypes()[0], target, e -> invoke(m, self, e)));
+				listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, e)));
 			}
 	}
 
-	private static void invoke(Method m, Object self, Event e) {
+	private static void invoke(Method m, Event e) {
 		try {
-			m.invoke(self, e);
+			m.invoke(null, e);
 		} catch (InvocationTargetException x) {
 			if (x.getCause() instanceof RuntimeException r) throw r;
 			if (x.getCause() instanceof Error r) throw r;
@@ -48,7 +42,7 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(type, consumer, e -> consumer.accept((T) e)));
+		listeners.add(new Listener(type, e -> consumer.accept((T) e)));
 	}
 
 	@Override

@@ -3,18 +3,14 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -74,17 +70,8 @@ public class ModLoader {
 	public static List<Path> roots() {
 		List<Path> roots = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				URI uri = url.toURI();
-				if (uri.getScheme().equals("jar")) {
-					URI jar = URI.create(uri.toString().substring(0, uri.toString().indexOf("!/")) + "!/");
-					try {
-						roots.add(FileSystems.newFileSystem(jar, Map.of()).getPath("/"));
-					} catch (FileSystemAlreadyExistsException e) {
-						roots.add(FileSystems.getFileSystem(jar).getPath("/"));
-					}
-				} else roots.add(Paths.get(uri).getParent().getParent());
-			}
+			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+				roots.add(Paths.get(url.toURI()).getParent().getParent());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {

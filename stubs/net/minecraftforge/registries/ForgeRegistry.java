@@ -16,18 +16,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(ResourceLocation name) { this.name = name; }
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.containsKey(key)) throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		if (entries.containsKey(key)) throw new IllegalStateException(key + " is already registered in " + name);
 		entries.put(key, value);
 		keys.put(value, key);
 	}
-
-	public void register(String key, V value) { register(new ResourceLocation(key), value); }
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	public ResourceLocation getKey(V value) { return keys.get(value); }
 
 	public Collection<V> getValues() { return entries.values(); }
-
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 }

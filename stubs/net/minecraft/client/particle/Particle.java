@@ -22,9 +22,7 @@ public abstract class Particle {
 
 	public void m_5989_() {
 		if (age++ >= f_107225_) { remove(); return; }
-		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_; y += f_107216_; z += f_107217_;
-		f_107215_ *= 0.98; f_107216_ *= 0.98; f_107217_ *= 0.98;
 	}
 
 	public void remove() { removed = true; }

@@ -17,18 +17,15 @@ public class SynchedEntityData {
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer); }
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.containsKey(key)) throw new IllegalArgumentException("Duplicate id value for " + key.id + "!");
+		if (values.containsKey(key)) throw new IllegalArgumentException("entity data " + key.id + " is defined twice for " + entity);
 		values.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key)) throw new IllegalArgumentException("Tried to access unknown data id " + key.id + " of " + entity);
-		return (T) values.get(key);
-	}
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
+		if (!values.containsKey(key)) throw new IllegalArgumentException("entity data " + key.id + " is not defined for " + entity);
 		values.put(key, value);
 	}
 }

@@ -5,13 +5,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 3402751);
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 9154528);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
-	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 14981690);
+	public static final MobEffect f_19596_ = register("speed");
+	public static final MobEffect f_19597_ = register("slowness");
+	public static final MobEffect f_19605_ = register("regeneration");
+	public static final MobEffect f_19607_ = register("fire_resistance");
 
-	private static MobEffect register(String id, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color);
+	private static MobEffect register(String id) {
+		MobEffect effect = new MobEffect();
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
 		return effect;
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	public final boolean active;
 	public final Player owner;
-	private final Container craftSlots = new SimpleContainer(4);
+	private final Container craftSlots = new Container() {};
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);

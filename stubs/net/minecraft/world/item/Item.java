@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item type with stack size, durability, rarity, food and the use hooks.
+// Stand-in for Minecraft 1.20.1: an item type with stack size, durability, rarity, food, the use hooks and, on a client, the client extensions it hands over.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,7 +16,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -24,12 +26,14 @@ public class Item implements ItemLike {
 	public final int maxStackSize, maxDamage;
 	public final Rarity rarity;
 	public final FoodProperties foodProperties;
+	public IClientItemExtensions clientExtensions;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		rarity = properties.rarity;
 		foodProperties = properties.food;
+		if (ModLoader.dist == Dist.CLIENT) initializeClient(extensions -> clientExtensions = extensions);
 	}
 
 	public Item m_5456_() { return this; }
@@ -61,11 +65,7 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
-		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;

@@ -51,9 +51,7 @@ public abstract class Level implements LevelAccessor {
 		if (block == Blocks.f_50016_) blocks.remove(pos);
 		else blocks.put(pos, state);
 		if (old.m_60734_() != block) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
-			block.m_6807_(state, this, pos, old, false);
 			BlockEntity be = block instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
 			if (be != null) {
 				be.level = this;

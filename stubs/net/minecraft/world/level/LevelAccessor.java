@@ -9,7 +9,11 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor extends LevelReader {
+public interface LevelAccessor extends BlockGetter {
+	boolean m_5776_();
+
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	long m_8044_();

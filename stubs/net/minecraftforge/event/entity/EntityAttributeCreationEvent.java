@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.SUPPLIERS.containsKey(entity)) throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		if (DefaultAttributes.SUPPLIERS.containsKey(entity)) throw new IllegalStateException("attributes of " + entity + " are put twice");
 		DefaultAttributes.SUPPLIERS.put(entity, map);
 	}
 }

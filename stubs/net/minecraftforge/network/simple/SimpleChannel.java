@@ -28,7 +28,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.values().stream().anyMatch(m -> m.index() == index)) throw new IllegalArgumentException("Duplicate message index " + index);
+		if (messages.values().stream().anyMatch(m -> m.index() == index)) throw new IllegalArgumentException("message index " + index + " is registered twice");
 		messages.put(messageType, new Message<>(index, messageType, encoder, decoder, messageConsumer));
 	}
 
@@ -41,7 +41,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> m = (Message<M>) messages.get(message.getClass());
-		if (m == null) throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.encoder().accept(message, buf);
 		m.handler().accept(m.decoder().apply(buf), () -> context);

@@ -18,9 +18,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
-
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).tick(animationState);
-		setCustomAnimations(animatable, instanceId, animationState);
-	}
 }

@@ -1,11 +1,9 @@
 // Stand-in for GeckoLib 4: the renderer of an animated block entity; it keeps its model.
 package software.bernie.geckolib.renderer;
 
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T>, GeoRenderer<T> {
@@ -14,6 +12,4 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 
 	public GeoModel<T> getGeoModel() { return model; }
-
-	public RenderType render(T blockEntity, float partialTick) { return render(blockEntity, System.identityHashCode(blockEntity), new AnimationState<>(blockEntity, 0, 0, partialTick, false)); }
 }

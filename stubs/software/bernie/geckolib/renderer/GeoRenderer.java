@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib 4: what every GeckoLib renderer does (nothing is drawn; the model is animated).
+// Stand-in for GeckoLib 4: what every GeckoLib renderer does (nothing is drawn).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
@@ -13,10 +12,5 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 
 	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
 
-	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return new RenderType("entity_cutout_no_cull", texture); }
-
-	default RenderType render(T animatable, long instanceId, AnimationState<T> state) {
-		getGeoModel().handleAnimations(animatable, instanceId, state);
-		return getRenderType(animatable, getTextureLocation(animatable), null, state.getPartialTick());
-	}
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
 }

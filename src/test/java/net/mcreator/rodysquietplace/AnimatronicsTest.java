@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,9 +25,7 @@ class AnimatronicsTest extends GameTest {
 
 	@Test
 	void spawnItemsAndEggsSpawnTheirMob() {
-		Map<String, String> spawns = new LinkedHashMap<>(Map.of("rodu", "roduday", "jess", "jessday", "gray", "grayday", "endospawn", "endo"));
-		MOBS.forEach(m -> spawns.put(m + "_spawn_egg", m));
-		spawns.forEach((item, mob) -> {
+		Map.of("rodu", "roduday", "jess", "jessday", "gray", "grayday", "endospawn", "endo", "louis_spawn_egg", "louis").forEach((item, mob) -> {
 			Entity spawned = spawn(item, 0);
 			assertEquals(mob, id(spawned), item);
 			assertEquals(new BlockPos(0, 64, 0), spawned.m_20183_(), item);

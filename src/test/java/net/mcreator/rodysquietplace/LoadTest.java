@@ -1,6 +1,7 @@
 package net.mcreator.rodysquietplace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collection;
 import java.util.List;
@@ -45,6 +46,9 @@ class LoadTest extends GameTest {
 		assertEquals(10, mod(ForgeRegistries.ENTITY_TYPES, DefaultAttributes.SUPPLIERS.keySet()));
 		assertEquals(10, mod(ForgeRegistries.ENTITY_TYPES, EntityRenderers.PROVIDERS.keySet()));
 		assertEquals(11, mod(ForgeRegistries.BLOCK_ENTITY_TYPES, BlockEntityRenderers.PROVIDERS.keySet()));
+		List<String> displayRenderers = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.clientExtensions != null).map(i -> i.getClass().getSimpleName() + " " + i.clientExtensions.getCustomRenderer().getClass().getSimpleName()).toList();
+		assertEquals(11, displayRenderers.size());
+		displayRenderers.forEach(r -> assertTrue(r.matches("(\\w+) \\1Renderer") && r.contains("DisplayItem "), r));
 		assertEquals(List.of("key.rodys_quiet_place.crawl_key", "key.rodys_quiet_place.ref"), KeyMapping.ALL.stream().map(k -> k.name).filter(n -> n.contains("rodys_quiet_place")).toList());
 		assertEquals(1, mod(ForgeRegistries.PARTICLE_TYPES, ParticleEngine.PROVIDERS.keySet()));
 		assertEquals(1, mod(ForgeRegistries.MENU_TYPES, MenuScreens.SCREENS.keySet()));

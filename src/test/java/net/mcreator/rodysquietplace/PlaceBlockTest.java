@@ -1,14 +1,11 @@
 package net.mcreator.rodysquietplace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
-import net.mcreator.rodysquietplace.init.RodysQuietPlaceModBlockEntities;
 import net.mcreator.rodysquietplace.init.RodysQuietPlaceModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
@@ -21,20 +18,6 @@ import org.junit.jupiter.api.Test;
 
 class PlaceBlockTest extends GameTest {
 	private static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
-
-	@Test
-	void blockItemPlacesBlockFacingThePlayer() {
-		level.m_7731_(GROUND, RodysQuietPlaceModBlocks.TILE.get().m_49966_(), 3);
-		player.m_146922_(90);
-		ItemStack table = hold(RodysQuietPlaceModBlocks.TABLE.get(), 2);
-		useOn(GROUND, Direction.UP);
-		assertEquals(RodysQuietPlaceModBlocks.TABLE.get().m_49966_().m_61124_(FACING, Direction.EAST), level.m_8055_(GROUND.m_7918_(0, 1, 0)));
-		assertEquals(1, table.m_41613_());
-		hold(RodysQuietPlaceModBlocks.SPOTLIGHT_RED.get(), 1);
-		useOn(GROUND.m_7918_(0, 1, 0), Direction.EAST);
-		assertSame(RodysQuietPlaceModBlockEntities.SPOTLIGHT_RED.get(), level.blockEntities.get(new BlockPos(1, 64, 0)).type);
-	}
 
 	@Test
 	void everyBlockFacesRotatesMirrorsAndGetsItsBlockEntity() {

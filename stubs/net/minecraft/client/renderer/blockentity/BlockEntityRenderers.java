@@ -8,6 +8,4 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class BlockEntityRenderers {
 	public static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-
-	public static BlockEntityRenderer<?> create(BlockEntityType<?> type) { BlockEntityRendererProvider<?> p = PROVIDERS.get(type); return p == null ? null : p.create(new BlockEntityRendererProvider.Context()); }
 }

@@ -12,15 +12,4 @@ public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenPlay(String name) { stages.add(name); return this; }
-
-	public List<String> getAnimationStages() { return stages; }
-
-	@Override
-	public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
-
-	@Override
-	public int hashCode() { return stages.hashCode(); }
-
-	@Override
-	public String toString() { return stages.toString(); }
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class FornarItem extends Item {
 	public FornarItem() {
-		super(new Item.Properties().m_41487_(1).m_41503_(100).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,16 +11,10 @@ public class AttributeSupplier {
 
 	public static Builder m_22244_() { return new Builder(); }
 
-	public double getValue(Attribute attribute) {
-		Double v = values.get(attribute);
-		if (v == null) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
-		return v;
-	}
+	public double getValue(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);

@@ -29,17 +29,11 @@ public class BlockState {
 
 	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-		return property.m_61709_().cast(value);
-	}
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return property.m_61709_().cast(values.get(property)); }
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Comparable<?> old = values.get(property);
-		if (old == null) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-		if (!property.m_6908_().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block + ", it is not an allowed value");
-		if (old.equals(value)) return this;
+		if (!values.containsKey(property)) throw new IllegalArgumentException(block + " has no property " + property);
+		if (values.get(property).equals(value)) return this;
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);

@@ -32,10 +32,8 @@ public class StateDefinition<O, S> {
 		public Builder(O owner) { this.owner = owner; }
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
-			for (Property<?> p : added) {
-				if (properties.containsKey(p.m_61708_())) throw new IllegalArgumentException(owner + " has duplicate property: " + p.m_61708_());
-				properties.put(p.m_61708_(), p);
-			}
+			for (Property<?> p : added)
+				if (properties.put(p.m_61708_(), p) != null) throw new IllegalArgumentException("property " + p + " is added twice to " + owner);
 			return this;
 		}
 
