@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: a named animation controller; it keeps the animation it was set to (nothing plays it).
+// Stand-in for GeckoLib 4: an animation controller; it keeps the animation it was set to (nothing plays it).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
