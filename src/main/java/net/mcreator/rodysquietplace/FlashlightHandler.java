@@ -64,7 +64,8 @@ public class FlashlightHandler {
         Level world = p.m_9236_();
         ItemStack s = event.getItemStack();
 
-        if (s.m_41720_() == RodysQuietPlaceModItems.FORNAR.get()) {
+        // Only the server toggles the light, so the tracker is used by the server thread alone
+        if (s.m_41720_() == RodysQuietPlaceModItems.FORNAR.get() && !world.m_5776_()) {
             CompoundTag nbt = s.m_41784_();
 
             if (p.m_6144_()) {

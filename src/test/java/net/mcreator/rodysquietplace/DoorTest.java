@@ -51,5 +51,12 @@ class DoorTest extends GameTest {
 		assertEquals(List.of(Blocks.f_50375_, Blocks.f_50375_, Blocks.f_50375_, Blocks.f_50375_, Blocks.f_50375_), List.of(at(0, 64, 0), at(0, 66, 0), at(0, 64, -1), at(0, 65, -1), at(0, 66, -1)));
 		useOn(new BlockPos(5, 63, 0), Direction.UP);
 		assertEquals(List.of(RodysQuietPlaceModBlocks.DOORON.get(), Blocks.f_50016_), List.of(at(5, 64, 0), at(5, 65, 0)));
+		level.m_7731_(new BlockPos(-5, 63, 0), RodysQuietPlaceModBlocks.TILE.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(-5, 65, 0), Blocks.f_50627_.m_49966_(), 3);
+		player.m_146922_(-90);
+		hold(RodysQuietPlaceModItems.DOORON.get(), 1);
+		useOn(new BlockPos(-5, 63, 0), Direction.UP);
+		assertEquals(Direction.WEST, level.m_8055_(new BlockPos(-5, 65, 0)).m_61143_(HorizontalDirectionalBlock.f_54117_));
+		assertEquals(List.of(Blocks.f_50375_, Blocks.f_50375_, Blocks.f_50375_), List.of(at(-5, 64, 1), at(-5, 65, 1), at(-5, 66, 1)));
 	}
 }

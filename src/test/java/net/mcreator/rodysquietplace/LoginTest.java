@@ -25,7 +25,7 @@ class LoginTest extends GameTest {
 	@Test
 	void firstLoginAwardsStartGreetsAndCheers() {
 		assertTrue(started(player));
-		assertEquals(List.of("tellraw @a"), greeted());
+		assertEquals(List.of("tellraw @s"), greeted());
 		assertTrue(server.m_129892_().executed.get(0).contains("RODYS QUIET PLACE"));
 		assertEquals(List.of("rodys_quiet_place:yaaaaaaaaay"), sounds());
 	}

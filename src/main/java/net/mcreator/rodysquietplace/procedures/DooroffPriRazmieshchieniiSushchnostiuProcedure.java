@@ -92,6 +92,10 @@ public class DooroffPriRazmieshchieniiSushchnostiuProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50375_.m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), Blocks.f_50375_.m_49966_(), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), Blocks.f_50375_.m_49966_(), 3);
+				} else if (_dir == Direction.WEST) {
+					world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50375_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), Blocks.f_50375_.m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), Blocks.f_50375_.m_49966_(), 3);
 				}
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50375_.m_49966_(), 3);

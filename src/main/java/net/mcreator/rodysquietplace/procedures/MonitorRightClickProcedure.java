@@ -66,7 +66,7 @@ public class MonitorRightClickProcedure {
 					{
 						boolean bound = false;
 						for (int i = 1; i <= 10; i++) {
-							if (be.getPersistentData().m_128459_("Cam" + i + "X") != 0) continue;
+							if (be.getPersistentData().m_128459_("Cam" + i + "X") != 0 || be.getPersistentData().m_128459_("Cam" + i + "Y") != 0 || be.getPersistentData().m_128459_("Cam" + i + "Z") != 0) continue;
 							be.getPersistentData().m_128347_("Cam" + i + "X", cx);
 							be.getPersistentData().m_128347_("Cam" + i + "Y", cy);
 							be.getPersistentData().m_128347_("Cam" + i + "Z", cz);

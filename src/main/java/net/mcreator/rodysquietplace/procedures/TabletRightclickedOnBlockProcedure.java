@@ -36,7 +36,7 @@ public class TabletRightclickedOnBlockProcedure {
 			{
 				boolean bound = false;
 				for (int i = 1; i <= 10; i++) {
-					if (itemstack.m_41784_().m_128459_("Cam" + i + "X") == 0) {
+					if (itemstack.m_41784_().m_128459_("Cam" + i + "X") == 0 && itemstack.m_41784_().m_128459_("Cam" + i + "Y") == 0 && itemstack.m_41784_().m_128459_("Cam" + i + "Z") == 0) {
 						itemstack.m_41784_().m_128347_("Cam" + i + "X", x);
 						itemstack.m_41784_().m_128347_("Cam" + i + "Y", y);
 						itemstack.m_41784_().m_128347_("Cam" + i + "Z", z);

@@ -49,10 +49,10 @@ public class TabletRightclickedProcedure {
         }
 
         // 2. Если в планшете сохранена первая камера
-        if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-                .m_41784_().m_128459_("Cam1X") != 0) {
+        ItemStack _tablet = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+        if (_tablet.m_41784_().m_128459_("Cam1X") != 0 || _tablet.m_41784_().m_128459_("Cam1Y") != 0 || _tablet.m_41784_().m_128459_("Cam1Z") != 0) {
 
-            if (entity.m_9236_().m_5776_()) {
+            if (entity.m_9236_().m_5776_() && entity.m_9236_().m_8055_(BlockPos.m_274561_(_tablet.m_41784_().m_128459_("Cam1X"), _tablet.m_41784_().m_128459_("Cam1Y"), _tablet.m_41784_().m_128459_("Cam1Z"))).m_60734_() == RodysQuietPlaceModBlocks.CAMERA_BLOCK.get()) {
                 Minecraft.m_91087_().f_91066_.f_92062_ = true;
             }
             entity.getPersistentData().m_128379_("IsMonitor", false);
