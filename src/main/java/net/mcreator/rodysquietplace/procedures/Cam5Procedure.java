@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundSetCameraPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class Cam5Procedure {
 
 			if (targetX == 0 && targetY == 0 && targetZ == 0) {
 				if (!entity.m_9236_().m_5776_())
-					entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, (float) 0.5);
+					entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, 0.5f);
 			} else {
 				final List<? extends Entity> cameras = entity.m_9236_().m_6443_(net.mcreator.rodysquietplace.entity.CameraViewEntityEntity.class,
 						new AABB(targetX - 1, targetY - 1, targetZ - 1, targetX + 1, targetY + 1, targetZ + 1), e -> true);
@@ -62,7 +61,7 @@ public class Cam5Procedure {
 						_player.f_8906_.m_9829_(new ClientboundSetCameraPacket(camera));
 				} else {
 					if (!entity.m_9236_().m_5776_())
-						entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, (float) 0.5);
+						entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, 0.5f);
 				}
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundSetCameraPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class Cam9Procedure {
 			if (X == 0 && Y == 0 && Z == 0) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, (float) 0.5);
+							SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, 0.5f);
 			} else {
 				AABB bb = new AABB(X - 1, Y - 1, Z - 1, X + 1, Y + 1, Z + 1);
 				List<? extends Entity> cams = entity.m_9236_().m_6443_(CameraViewEntityEntity.class, bb, e -> true);
@@ -57,14 +56,14 @@ public class Cam9Procedure {
 					entity.getPersistentData().m_128347_("ActiveCamZ", Z);
 					if (!entity.m_9236_().m_5776_())
 						entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rodys_quiet_place", "cameck2")), SoundSource.PLAYERS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rodys_quiet_place", "cameck2")), SoundSource.PLAYERS,
 								1, 1);
-					if (entity instanceof ServerPlayer _he)
-						_he.f_8906_.m_9829_(new ClientboundSetCameraPacket(cam));
+					if (entity instanceof ServerPlayer _player)
+						_player.f_8906_.m_9829_(new ClientboundSetCameraPacket(cam));
 				} else {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, (float) 0.5);
+								SoundEvents.f_12490_.get(), SoundSource.PLAYERS, 1, 0.5f);
 				}
 			}
 		}

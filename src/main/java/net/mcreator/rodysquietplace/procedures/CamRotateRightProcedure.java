@@ -14,7 +14,6 @@ public class CamRotateRightProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity camera = null;
 		if (entity.m_6084_()) {
 			double X = entity.getPersistentData().m_128459_("ActiveCamX");
 			double Y = entity.getPersistentData().m_128459_("ActiveCamY");
@@ -22,7 +21,7 @@ public class CamRotateRightProcedure {
 			if (X != 0 || Y != 0 || Z != 0) {
 				AABB bb = new AABB(X - 1, Y - 1, Z - 1, X + 1, Y + 1, Z + 1);
 				List<? extends Entity> cams = entity.m_9236_().m_6443_(CameraViewEntityEntity.class, bb, e -> true);
-				if (!cams.isEmpty() && entity instanceof ServerPlayer _he) {
+				if (!cams.isEmpty() && entity instanceof ServerPlayer _player) {
 					LivingEntity cam = (LivingEntity) cams.get(0);
 					int current = cam.getPersistentData().m_128451_("YawOffset");
 					// Yaw can turn at most 50 degrees from the start yaw, in steps of 5
@@ -33,8 +32,8 @@ public class CamRotateRightProcedure {
 						cam.m_146922_(newYaw);
 						cam.m_5616_(newYaw);
 						cam.m_5618_(newYaw);
-						_he.f_8906_.m_9829_(new ClientboundTeleportEntityPacket(cam));
-						_he.f_8906_.m_9829_(new ClientboundRotateHeadPacket(cam, (byte) ((float) (newYaw * 256 / 360))));
+						_player.f_8906_.m_9829_(new ClientboundTeleportEntityPacket(cam));
+						_player.f_8906_.m_9829_(new ClientboundRotateHeadPacket(cam, (byte) (newYaw * 256 / 360)));
 					}
 				}
 			}

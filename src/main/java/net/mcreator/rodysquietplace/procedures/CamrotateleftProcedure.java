@@ -21,7 +21,7 @@ public class CamrotateleftProcedure {
 			if (X != 0 || Y != 0 || Z != 0) {
 				AABB bb = new AABB(X - 1, Y - 1, Z - 1, X + 1, Y + 1, Z + 1);
 				List<? extends Entity> cams = entity.m_9236_().m_6443_(CameraViewEntityEntity.class, bb, e -> true);
-				if (!cams.isEmpty() && entity instanceof ServerPlayer _he) {
+				if (!cams.isEmpty() && entity instanceof ServerPlayer _player) {
 					LivingEntity cam = (LivingEntity) cams.get(0);
 					int current = cam.getPersistentData().m_128451_("YawOffset");
 					if (current > -50) {
@@ -31,8 +31,8 @@ public class CamrotateleftProcedure {
 						cam.m_146922_(newYaw);
 						cam.m_5616_(newYaw);
 						cam.m_5618_(newYaw);
-						_he.f_8906_.m_9829_(new ClientboundTeleportEntityPacket(cam));
-						_he.f_8906_.m_9829_(new ClientboundRotateHeadPacket(cam, (byte) ((float) (newYaw * 256 / 360))));
+						_player.f_8906_.m_9829_(new ClientboundTeleportEntityPacket(cam));
+						_player.f_8906_.m_9829_(new ClientboundRotateHeadPacket(cam, (byte) (newYaw * 256 / 360)));
 					}
 				}
 			}

@@ -20,7 +20,7 @@ public class CamrotatetopProcedure {
 			if (X != 0 || Y != 0 || Z != 0) {
 				AABB bb = new AABB(X - 1, Y - 1, Z - 1, X + 1, Y + 1, Z + 1);
 				List<? extends Entity> cams = entity.m_9236_().m_6443_(CameraViewEntityEntity.class, bb, e -> true);
-				if (!cams.isEmpty() && entity instanceof ServerPlayer _he) {
+				if (!cams.isEmpty() && entity instanceof ServerPlayer _player) {
 					LivingEntity cam = (LivingEntity) cams.get(0);
 					int current = cam.getPersistentData().m_128451_("PitchOffset");
 					if (current > -50) {
@@ -28,7 +28,7 @@ public class CamrotatetopProcedure {
 						cam.getPersistentData().m_128405_("PitchOffset", current);
 						float newPitch = cam.getPersistentData().m_128457_("StartPitch") + current;
 						cam.m_146926_(newPitch);
-						_he.f_8906_.m_9829_(new ClientboundTeleportEntityPacket(cam));
+						_player.f_8906_.m_9829_(new ClientboundTeleportEntityPacket(cam));
 					}
 				}
 			}

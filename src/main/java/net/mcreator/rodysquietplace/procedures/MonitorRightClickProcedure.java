@@ -15,7 +15,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundSetCameraPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.MenuProvider;
@@ -54,7 +53,7 @@ public class MonitorRightClickProcedure {
 						}
 						if (alreadyBound) {
 							if (!world.m_5776_())
-								world.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12374_, SoundSource.BLOCKS, 1, (float) 0.8);
+								world.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12374_, SoundSource.BLOCKS, 1, 0.8f);
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237115_("message.rodys_quiet_place.already_linked"), false);
 							itemstack.m_41784_().m_128347_("LinkX", 0);
@@ -80,7 +79,7 @@ public class MonitorRightClickProcedure {
 							itemstack.m_41784_().m_128347_("LinkY", 0);
 							itemstack.m_41784_().m_128347_("LinkZ", 0);
 							if (!world.m_5776_())
-								world.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) SoundEvents.f_12490_.get(), SoundSource.BLOCKS, 1, 1);
+								world.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12490_.get(), SoundSource.BLOCKS, 1, 1);
 							break;
 						}
 						if (!bound && entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -27,7 +27,7 @@ public class TabletRightclickedOnBlockProcedure {
 				}
 				if (alreadyBound) {
 					if (!world.m_5776_())
-						world.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12374_, SoundSource.PLAYERS, 1, (float) 0.8);
+						world.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12374_, SoundSource.PLAYERS, 1, 0.8f);
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Эта камера уже привязана к планшету!"), false);
 					return;
