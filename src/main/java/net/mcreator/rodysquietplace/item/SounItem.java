@@ -1,7 +1,6 @@
 package net.mcreator.rodysquietplace.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SounItem extends RecordItem {
 	public SounItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rodys_quiet_place:saloon")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1520);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rodys_quiet_place:saloon")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1520);
 	}
 }

@@ -37,7 +37,7 @@ public class DooroffPriRazmieshchieniiSushchnostiuProcedure {
 			} else {
 				prop = s.m_60734_().m_49965_().m_61081_("axis");
 				if (prop instanceof EnumProperty ep && ep.m_6908_().contains(_dir.m_122434_())) {
-					world.m_7731_(pos, (BlockState) s.m_61124_(ep, _dir.m_122434_()), 3);
+					world.m_7731_(pos, s.m_61124_(ep, _dir.m_122434_()), 3);
 				}
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50627_) {

@@ -3,7 +3,6 @@ package net.mcreator.rodysquietplace.procedures;
 import net.mcreator.rodysquietplace.init.RodysQuietPlaceModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -39,7 +38,7 @@ public class GummachineOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, reward);
 					}
 					if (world instanceof Level _level)
-						_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_on")), SoundSource.BLOCKS, 1, 1);
+						_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_button.click_on")), SoundSource.BLOCKS, 1, 1);
 				}
 			}
 		}

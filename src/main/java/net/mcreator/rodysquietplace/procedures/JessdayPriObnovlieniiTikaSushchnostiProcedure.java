@@ -15,7 +15,7 @@ public class JessdayPriObnovlieniiTikaSushchnostiProcedure {
 			return;
 		double time = 0;
 		if (entity instanceof JessdayEntity) {
-			time = (double) world.m_8044_();
+			time = world.m_8044_();
 			if (!entity.getPersistentData().m_128461_("gotCordinates").equals("true")) {
 				entity.getPersistentData().m_128347_("spawnX", entity.m_20185_());
 				entity.getPersistentData().m_128347_("spawnY", entity.m_20186_());
