@@ -75,16 +75,16 @@ public class CustomScreen extends Screen {
         }
 
         this.buttonsList.add(m_142416_(Button.m_253074_(Component.m_237115_("menu.singleplayer"),
-                b -> this.f_96541_.m_91152_(new SelectWorldScreen(null))).m_252987_(-213, 0, BTN_W, BTN_H).m_253136_()));
+                b -> this.f_96541_.m_91152_(new SelectWorldScreen(null))).m_252987_(-MONITOR_W, 0, BTN_W, BTN_H).m_253136_()));
 
         this.buttonsList.add(m_142416_(Button.m_253074_(Component.m_237115_("menu.multiplayer"),
-                b -> this.f_96541_.m_91152_(new JoinMultiplayerScreen(null))).m_252987_(-213, 0, BTN_W, BTN_H).m_253136_()));
+                b -> this.f_96541_.m_91152_(new JoinMultiplayerScreen(null))).m_252987_(-MONITOR_W, 0, BTN_W, BTN_H).m_253136_()));
 
         this.buttonsList.add(m_142416_(Button.m_253074_(Component.m_237115_("menu.options"),
-                b -> this.f_96541_.m_91152_(new OptionsScreen(null, this.f_96541_.f_91066_))).m_252987_(-213, 0, BTN_W, BTN_H).m_253136_()));
+                b -> this.f_96541_.m_91152_(new OptionsScreen(null, this.f_96541_.f_91066_))).m_252987_(-MONITOR_W, 0, BTN_W, BTN_H).m_253136_()));
 
         this.buttonsList.add(m_142416_(Button.m_253074_(Component.m_237115_("menu.quit"),
-                b -> this.f_96541_.m_91395_()).m_252987_(-213, 0, BTN_W, BTN_H).m_253136_()));
+                b -> this.f_96541_.m_91395_()).m_252987_(-MONITOR_W, 0, BTN_W, BTN_H).m_253136_()));
 
         if (this.firstInit) { this.globalTicks = 0; this.firstInit = false; }
 
@@ -108,16 +108,14 @@ public class CustomScreen extends Screen {
         // Slide the monitor in from off-screen left with a cubic ease-out
         float progress = Math.min(1.0F, this.globalTicks * SPEED);
         float easeOut = 1.0F - (float)Math.pow(1.0F - progress, 3.0);
-        int finalX = MARGIN;
-        int curX = (int)(-MONITOR_W + (finalX + MONITOR_W) * easeOut);
+        int curX = (int)(-MONITOR_W + (MARGIN + MONITOR_W) * easeOut);
         int monY = (this.f_96544_ - MONITOR_H) / 2;
 
         RenderSystem.enableBlend();
         guiGraphics.m_280163_(MONITOR, curX, monY, 0, 0, MONITOR_W, MONITOR_H, MONITOR_W, MONITOR_H);
 
         int logoX = (this.f_96543_ - LOGO_WIDTH) / 2;
-        int logoY = LOGO_Y_OFFSET;
-        guiGraphics.m_280163_(LOGO, logoX, logoY, 0, 0, LOGO_WIDTH, LOGO_HEIGHT, LOGO_WIDTH, LOGO_HEIGHT);
+        guiGraphics.m_280163_(LOGO, logoX, LOGO_Y_OFFSET, 0, 0, LOGO_WIDTH, LOGO_HEIGHT, LOGO_WIDTH, LOGO_HEIGHT);
 
         RenderSystem.disableBlend();
 
