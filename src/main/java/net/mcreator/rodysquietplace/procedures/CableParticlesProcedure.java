@@ -14,7 +14,7 @@ public class CableParticlesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(!entity.m_6084_() || !(entity.m_9236_() instanceof ServerLevel _level))) {
+		if (entity.m_6084_() && entity.m_9236_() instanceof ServerLevel _level) {
 			ItemStack item = entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_;
 			double linkX = item.m_41784_().m_128459_("LinkX");
 			double linkY = item.m_41784_().m_128459_("LinkY");

@@ -139,7 +139,7 @@ public class MonitorRightClickProcedure {
 				if (entity.m_9236_().m_5776_()) Minecraft.m_91087_().f_91066_.f_92062_ = true;
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Tesd");

@@ -111,19 +111,19 @@ public class TabletRightclickedProcedure {
 
         // Очистка слотов 1–6 от исчезнувших камер
         if (entity.m_6084_()) {
-            ItemStack _entGetArmor = (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
+            ItemStack _setstack = (entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_);
             Level _level = entity.m_9236_();
             boolean wasChanged = false;
             for (int i = 1; i <= 6; i++) {
-                double camX = _entGetArmor.m_41784_().m_128459_("Cam" + i + "X");
-                double camY = _entGetArmor.m_41784_().m_128459_("Cam" + i + "Y");
-                double camZ = _entGetArmor.m_41784_().m_128459_("Cam" + i + "Z");
+                double camX = _setstack.m_41784_().m_128459_("Cam" + i + "X");
+                double camY = _setstack.m_41784_().m_128459_("Cam" + i + "Y");
+                double camZ = _setstack.m_41784_().m_128459_("Cam" + i + "Z");
                 if (camX != 0 || camY != 0 || camZ != 0) {
                     BlockPos checkPos = BlockPos.m_274561_(camX, camY, camZ);
                     if (_level.m_8055_(checkPos).m_60734_() != RodysQuietPlaceModBlocks.CAMERA_BLOCK.get()) {
-                        _entGetArmor.m_41784_().m_128347_("Cam" + i + "X", 0);
-                        _entGetArmor.m_41784_().m_128347_("Cam" + i + "Y", 0);
-                        _entGetArmor.m_41784_().m_128347_("Cam" + i + "Z", 0);
+                        _setstack.m_41784_().m_128347_("Cam" + i + "X", 0);
+                        _setstack.m_41784_().m_128347_("Cam" + i + "Y", 0);
+                        _setstack.m_41784_().m_128347_("Cam" + i + "Z", 0);
                         wasChanged = true;
                     }
                 }
